@@ -127,7 +127,7 @@ public class IndexResourceBundle_pt
         }, new Object[] {
             "stateOffline", "Offline"
         }, new Object[] {
-            "statePending", "On-line"
+            "statePending", "Pendente"
         }, new Object[] {
             "indexStateLabel", "Estado"
         }, new Object[] {
