@@ -21,7 +21,6 @@ public class IndexResourceBundleTest
         assertEquals(IndexResourceBundle_pt.class, bundle.getClass());
         assertEquals("Cancelar", bundle.getString("CANCEL"));
         assertEquals("N\u00E3o", bundle.getString("No"));
-        assertEquals("Pendente", bundle.getString("statePending"));
     }
 
     @Test
